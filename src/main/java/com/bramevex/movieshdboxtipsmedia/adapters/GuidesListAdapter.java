@@ -36,8 +36,7 @@ public class GuidesListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        // Every row reports id 0, so ids cannot tell items apart.
-        return 0;
+        return position;
     }
 
     @Override
