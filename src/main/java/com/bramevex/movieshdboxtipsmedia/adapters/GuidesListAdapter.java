@@ -43,7 +43,7 @@ public class GuidesListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = View.inflate(context, R.layout.guides_list_item, null);
 
-        TextView menuItem = (TextView) view.findViewById(R.id.item_button);
+        TextView menuItem = view.findViewById(R.id.item_button);
         // Keeping the button unfocusable lets the enclosing list row receive its own clicks; a
         // focusable child inside a ListView row would take the touch and the item click would not
         // fire.
